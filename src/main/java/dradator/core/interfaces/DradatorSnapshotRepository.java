@@ -1,0 +1,8 @@
+package dradator.core.interfaces;
+
+public interface DradatorSnapshotRepository {
+
+    DradatorSnapshot load(DradatorScript script);
+
+    void save(DradatorSnapshot snapshot);
+}
