@@ -6,7 +6,7 @@ import java.util.Map;
 // stores snapshots in memory
 class InMemorySnapshotRepository implements DradatorSnapshotRepository {
 
-    private Map<String, DradatorSnapshot> scripts = new HashMap<>();
+    private Map<String, DradatorSnapshot> snapshots = new HashMap<>();
 
     public InMemorySnapshotRepository() {
     }
@@ -14,7 +14,7 @@ class InMemorySnapshotRepository implements DradatorSnapshotRepository {
     @Override
     public DradatorSnapshot load(DradatorScript script) {
         // Keyed by the script name's value, so saving the same name replaces the earlier snapshot.
-        DradatorSnapshot snapshot = scripts.get(key(script.name()));
+        DradatorSnapshot snapshot = snapshots.get(key(script.name()));
         if (snapshot == null) {
             // An unknown script gets a fresh snapshot that is not stored until saved.
             snapshot = DradatorSnapshot.create(script);
@@ -24,7 +24,7 @@ class InMemorySnapshotRepository implements DradatorSnapshotRepository {
 
     @Override
     public void save(DradatorSnapshot snapshot) {
-        scripts.put(key(snapshot.scriptName()), snapshot);
+        snapshots.put(key(snapshot.scriptName()), snapshot);
     }
 
     private String key(DradatorScriptName name) {
